@@ -3,7 +3,7 @@ package me.obvedor.bettergui.lib.craftitem.core;
 import java.util.function.UnaryOperator;
 
 public interface ItemModifier {
-    void modify(Item item, UnaryOperator<String> temp);
+    void modify(Item item, UnaryOperator<String> operator);
 
     /**
      * Passes the identity operator, so strings go through unchanged.

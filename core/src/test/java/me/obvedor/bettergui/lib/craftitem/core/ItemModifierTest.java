@@ -21,7 +21,7 @@ public class ItemModifierTest implements Item {
 
     @Test
     public void modifyPassesStringsUnchanged() {
-        ItemModifier modifier = (item, temp) -> item.setName(temp.apply("&aSword"));
+        ItemModifier modifier = (item, operator) -> item.setName(operator.apply("&aSword"));
         modifier.modify(this);
         assertEquals("&aSword", name);
     }
